@@ -1,0 +1,52 @@
+package net.mcreator.topaz.item;
+
+import net.mcreator.topaz.TopazModElements;
+import net.mcreator.topaz.itemgroup.TopazModItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TopazModElements.ModElement.Tag
+public class TopazSwordItem extends TopazModElements.ModElement {
+	@ObjectHolder("topaz:topaz_sword")
+	public static final Item block = null;
+	public TopazSwordItem(TopazModElements instance) {
+		super(instance, 7);
+	}
+
+	@Override
+	public void initElements() {
+		// The -2.2f after the tier brings attack speed to 4 - 2.2 = 1.8. The 3 adds to the tier's
+		// damage.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 100;
+			}
+
+			public float func_200928_b() {
+				return 11f;
+			}
+
+			public float func_200929_c() {
+				return 5f;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 18;
+			}
+
+			public Ingredient func_200924_f() {
+				// Reads TopazItem.block at call time, so that holder must already be filled.
+				return Ingredient.func_193369_a(new ItemStack(TopazItem.block, (int) (1)));
+			}
+		}, 3, -2.2f, new Item.Properties().func_200916_a(TopazModItemGroup.tab)) {
+		}.setRegistryName("topaz_sword"));
+	}
+}
