@@ -1,0 +1,7 @@
+// Stand-in of the host.
+package net.minecraft.loot;
+
+public class LootContext {
+	public static class Builder {
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in of the host.
+package net.minecraft.world.effect;
+
+public class MobEffects {
+	public static final MobEffect f_19605_ = new MobEffect();
+	public static final MobEffect f_19607_ = new MobEffect();
+	public static final MobEffect f_19617_ = new MobEffect();
+}

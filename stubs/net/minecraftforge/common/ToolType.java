@@ -1,0 +1,6 @@
+// Stand-in of the host.
+package net.minecraftforge.common;
+
+public enum ToolType {
+	PICKAXE
+}

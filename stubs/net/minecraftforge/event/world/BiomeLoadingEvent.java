@@ -1,0 +1,26 @@
+// Stand-in of the host.
+package net.minecraftforge.event.world;
+
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+public record BiomeLoadingEvent(ResourceLocation getName, Generation getGeneration) {
+	public BiomeLoadingEvent(ResourceLocation name) {
+		this(name, new Generation());
+	}
+
+	public static class Generation {
+		public final Map<GenerationStep.Decoration, List<Holder<PlacedFeature>>> features = new EnumMap<>(GenerationStep.Decoration.class);
+
+		public List<Holder<PlacedFeature>> getFeatures(GenerationStep.Decoration stage) {
+			return features.computeIfAbsent(stage, key -> new ArrayList<>());
+		}
+	}
+}
