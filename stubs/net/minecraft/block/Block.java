@@ -12,15 +12,11 @@ public class Block extends AbstractBlock {
 		super(properties);
 	}
 
-	public BlockState func_176223_P() {
-		return new BlockState(this);
-	}
-
 	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 		return new ArrayList<>();
 	}
 
-	public static List<ItemStack> getDrops(BlockState state) {
-		return state.func_177230_c().func_220076_a(state, new LootContext.Builder());
+	public List<ItemStack> getDrops() {
+		return func_220076_a(new BlockState(this), new LootContext.Builder());
 	}
 }

@@ -7,9 +7,8 @@ import java.util.Map;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
 
-public class Registry<T> {
-	public static final Registry<RuleTestType<?>> f_122861_ = new Registry<>();
-	private final Map<ResourceLocation, T> entries = new HashMap<>();
+public record Registry<T>(Map<ResourceLocation, T> entries) {
+	public static final Registry<RuleTestType<?>> f_122861_ = new Registry<>(new HashMap<>());
 
 	public static <V, T extends V> T m_122965_(Registry<V> registry, ResourceLocation name, T value) {
 		registry.entries.put(name, value);

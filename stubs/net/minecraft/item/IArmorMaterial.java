@@ -10,15 +10,7 @@ public interface IArmorMaterial {
 
 	int func_200902_b(EquipmentSlotType slot);
 
-	int func_200900_a();
-
 	SoundEvent func_200899_b();
 
 	Ingredient func_200898_c();
-
-	String func_200897_d();
-
-	float func_200901_e();
-
-	float func_230304_f_();
 }

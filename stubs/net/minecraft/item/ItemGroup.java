@@ -6,11 +6,7 @@ import java.util.List;
 import net.minecraftforge.fml.ModLoader;
 
 public abstract class ItemGroup {
-	public final String label;
-	public String background;
-
 	public ItemGroup(String label) {
-		this.label = label;
 	}
 
 	public abstract ItemStack func_78016_d();
@@ -20,7 +16,6 @@ public abstract class ItemGroup {
 	}
 
 	public ItemGroup func_78025_a(String background) {
-		this.background = background;
 		return this;
 	}
 

@@ -1,7 +1,6 @@
 // Stand-in of the host.
 package net.minecraftforge.fml;
 
-import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -32,21 +31,18 @@ public class ModLoader {
 	public static String modId;
 	public static Object mod;
 
-	public static synchronized void load() throws Exception {
+	public static void load() throws Exception {
 		if (mod != null)
 			return;
-		Path root = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
-		modId = Files.readString(root.resolve("META-INF/mods.toml")).replaceAll("(?s).*modId\\s*=\\s*\"(\\w+)\".*", "$1");
+		Path toml = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI()), root = toml.getParent().getParent();
+		modId = Files.readString(toml).replaceAll("(?s).*modId\\s*=\\s*\"(\\w+)\".*", "$1");
 		List<Class<?>> classes = new ArrayList<>();
-		List<ModFileScanData.AnnotationData> annotations = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : (Iterable<Path>) files.filter(file -> file.toString().endsWith(".class"))::iterator)
 				classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, ModLoader.class.getClassLoader()));
 		}
-		for (Class<?> type : classes)
-			for (Annotation annotation : Stream.concat(Stream.of(type), Stream.of(type.getDeclaredFields())).flatMap(element -> Stream.of(element.getAnnotations())).toList())
-				annotations.add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), Type.getType(type)));
-		ModList.list = new ModList(List.of(new ModFileScanData(annotations)));
+		ModList.list = new ModList(List.of(new ModFileScanData(classes.stream()
+				.flatMap(type -> Stream.of(type.getAnnotations()).map(annotation -> new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), Type.getType(type)))).toList())));
 		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
 				(type.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? MOD_BUS : MinecraftForge.EVENT_BUS).register(type);

@@ -9,18 +9,9 @@ import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
-public class DeferredRegister<T> {
-	private final IForgeRegistry<T> registry;
-	private final String modId;
-	private final List<Runnable> entries = new ArrayList<>();
-
-	private DeferredRegister(IForgeRegistry<T> registry, String modId) {
-		this.registry = registry;
-		this.modId = modId;
-	}
-
+public record DeferredRegister<T>(IForgeRegistry<T> registry, String modId, List<Runnable> entries) {
 	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modId) {
-		return new DeferredRegister<>(registry, modId);
+		return new DeferredRegister<>(registry, modId, new ArrayList<>());
 	}
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {

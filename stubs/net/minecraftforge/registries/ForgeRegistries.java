@@ -1,8 +1,6 @@
 // Stand-in of the host.
 package net.minecraftforge.registries;
 
-import java.util.List;
-
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.item.Item;
@@ -16,7 +14,6 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new IForgeRegistry<>(SoundEvent.class);
 
 	static {
-		for (String sound : List.of("item.armor.equip_diamond", "item.armor.equip_iron", "item.armor.equip_gold"))
-			SOUND_EVENTS.register(sound, new SoundEvent(new ResourceLocation(sound)));
+		SOUND_EVENTS.register("item.armor.equip_diamond", new SoundEvent(new ResourceLocation("item.armor.equip_diamond")));
 	}
 }

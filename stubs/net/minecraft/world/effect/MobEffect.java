@@ -1,5 +1,5 @@
 // Stand-in of the host.
 package net.minecraft.world.effect;
 
-public class MobEffect {
+public record MobEffect(String name) {
 }

@@ -22,6 +22,6 @@ public class LivingEntity extends Entity {
 	}
 
 	public ItemStack completeUsingItem(Level level, ItemStack stack) {
-		return stack.item.m_5922_(stack, level, this);
+		return stack.item().m_5922_(stack, level, this);
 	}
 }

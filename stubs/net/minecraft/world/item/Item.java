@@ -12,9 +12,7 @@ public class Item {
 	}
 
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
-		if (food != null)
-			stack.count--;
-		return stack;
+		return food == null ? stack : new ItemStack(stack.item(), stack.count() - 1);
 	}
 
 	public static class Properties {

@@ -15,22 +15,12 @@ import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 
-public class WorldGenLevel {
-	public final Map<BlockPos, BlockState> placed = new HashMap<>();
-	private final Level level;
-	private final BlockState fill;
-	private final List<Holder<PlacedFeature>> features = new ArrayList<>();
-
+public record WorldGenLevel(Level m_6018_, BlockState fill, Map<BlockPos, BlockState> placed, List<Holder<PlacedFeature>> features) {
 	public WorldGenLevel(Level level, BlockState fill) {
-		this.level = level;
-		this.fill = fill;
+		this(level, fill, new HashMap<>(), new ArrayList<>());
 		BiomeLoadingEvent event = new BiomeLoadingEvent(new ResourceLocation("plains"));
 		MinecraftForge.EVENT_BUS.post(event);
-		event.getGeneration().features.values().forEach(features::addAll);
-	}
-
-	public Level m_6018_() {
-		return level;
+		features.addAll(event.getGeneration().features());
 	}
 
 	public BlockState m_8055_(BlockPos pos) {

@@ -2,9 +2,7 @@
 package net.minecraftforge.event.world;
 
 import java.util.ArrayList;
-import java.util.EnumMap;
 import java.util.List;
-import java.util.Map;
 
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
@@ -13,14 +11,12 @@ import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public record BiomeLoadingEvent(ResourceLocation getName, Generation getGeneration) {
 	public BiomeLoadingEvent(ResourceLocation name) {
-		this(name, new Generation());
+		this(name, new Generation(new ArrayList<>()));
 	}
 
-	public static class Generation {
-		public final Map<GenerationStep.Decoration, List<Holder<PlacedFeature>>> features = new EnumMap<>(GenerationStep.Decoration.class);
-
+	public record Generation(List<Holder<PlacedFeature>> features) {
 		public List<Holder<PlacedFeature>> getFeatures(GenerationStep.Decoration stage) {
-			return features.computeIfAbsent(stage, key -> new ArrayList<>());
+			return features;
 		}
 	}
 }

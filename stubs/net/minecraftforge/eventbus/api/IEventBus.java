@@ -17,10 +17,12 @@ public class IEventBus {
 	}
 
 	public void post(Object event) {
-		for (Object target : List.copyOf(targets))
+		for (Object target : targets)
 			for (Method method : (target instanceof Class<?> type ? type : target.getClass()).getDeclaredMethods())
 				if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == target instanceof Class && method.getParameterTypes()[0].isInstance(event)
-						&& !(event instanceof RegistryEvent.Register<?> register && method.getGenericParameterTypes()[0] instanceof ParameterizedType type && !register.accepts(type.getActualTypeArguments()[0])))
+						&& !(event instanceof RegistryEvent.Register<?> register && method.getGenericParameterTypes()[0] instanceof ParameterizedType type
+								&& (type.getActualTypeArguments()[0] instanceof ParameterizedType argument ? argument.getRawType() : type.getActualTypeArguments()[0]) instanceof Class<?> listened
+								&& listened != register.getRegistry().type))
 					try {
 						method.setAccessible(true);
 						method.invoke(target instanceof Class ? null : target, event);

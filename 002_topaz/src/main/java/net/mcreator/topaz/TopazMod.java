@@ -1,7 +1,5 @@
 package net.mcreator.topaz;
 
-import java.util.function.Supplier;
-
 import net.mcreator.topaz.init.TopazModBlocks;
 import net.mcreator.topaz.init.TopazModFeatures;
 import net.mcreator.topaz.init.TopazModItems;
@@ -27,13 +25,11 @@ public class TopazMod {
 
 	@SubscribeEvent
 	public void registerBlocks(RegistryEvent.Register<Block> event) {
-		for (Supplier<Block> block : elements.blocks)
-			event.getRegistry().register(block.get());
+		elements.blocks.forEach(block -> event.getRegistry().register(block.get()));
 	}
 
 	@SubscribeEvent
 	public void registerItems(RegistryEvent.Register<Item> event) {
-		for (Supplier<Item> item : elements.items)
-			event.getRegistry().register(item.get());
+		elements.items.forEach(item -> event.getRegistry().register(item.get()));
 	}
 }

@@ -6,6 +6,6 @@ import com.mojang.serialization.Codec;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
 
-public record OreConfiguration(RuleTest target, BlockState state, int size) implements FeatureConfiguration {
+public record OreConfiguration(RuleTest target, BlockState state, int size) {
 	public static final Codec<OreConfiguration> f_67837_ = input -> (OreConfiguration) input;
 }

@@ -1,5 +1,0 @@
-// Stand-in of the host.
-package net.minecraft.world.level.levelgen.feature.configurations;
-
-public interface FeatureConfiguration {
-}
