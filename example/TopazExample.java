@@ -19,7 +19,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.fml.ModLoader;
 
-// Loads the mod through the stand-in loader, then runs each job once.
+// Loads the mod through the stand-in loader, then shows each of its parts at work.
 public class TopazExample {
 	public static void main(String[] args) throws Exception {
 		ModLoader.load();
