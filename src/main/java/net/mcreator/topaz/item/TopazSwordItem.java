@@ -44,7 +44,7 @@ public class TopazSwordItem extends TopazModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads TopazItem.block at call time, so that holder must already be filled.
-				return Ingredient.func_193369_a(new ItemStack(TopazItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TopazItem.block, 1));
 			}
 		}, 3, -2.2f, new Item.Properties().func_200916_a(TopazModItemGroup.tab)) {
 		}.setRegistryName("topaz_sword"));

@@ -13,10 +13,10 @@ public class TopazInfusedPotatoFoodEatenProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 320, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 320, 1));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, (int) 2000, (int) 0));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 2000, 0));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, (int) 2000, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 2000, 1));
 	}
 }

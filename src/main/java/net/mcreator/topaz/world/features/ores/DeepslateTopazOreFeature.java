@@ -47,7 +47,7 @@ public class DeepslateTopazOreFeature extends OreFeature {
 		// The ore's default block state replaces blocks that pass the rule test, in veins sized by
 		// the last argument, 5.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("topaz:deepslate_topaz_ore", FEATURE,
-				new OreConfiguration(DeepslateTopazOreFeatureRuleTest.INSTANCE, (BlockState) TopazModBlocks.DEEPSLATE_TOPAZ_ORE.get().m_49966_(), 5));
+				new OreConfiguration(DeepslateTopazOreFeatureRuleTest.INSTANCE, TopazModBlocks.DEEPSLATE_TOPAZ_ORE.get().m_49966_(), 5));
 		// Three placement attempts per chunk, each spread between heights 0 and 256.
 		PLACED_FEATURE = PlacementUtils.m_206509_("topaz:deepslate_topaz_ore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(3), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(256))));

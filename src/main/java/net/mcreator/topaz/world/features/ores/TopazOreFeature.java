@@ -46,7 +46,7 @@ public class TopazOreFeature extends OreFeature {
 		FEATURE = new TopazOreFeature();
 		// The ore's default block state replaces blocks that pass the rule test, in veins sized by
 		// the last argument, 5.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("topaz:topaz_ore", FEATURE, new OreConfiguration(TopazOreFeatureRuleTest.INSTANCE, (BlockState) TopazModBlocks.TOPAZ_ORE.get().m_49966_(), 5));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("topaz:topaz_ore", FEATURE, new OreConfiguration(TopazOreFeatureRuleTest.INSTANCE, TopazModBlocks.TOPAZ_ORE.get().m_49966_(), 5));
 		// Two placement attempts per chunk, each spread between heights 1 and 49.
 		PLACED_FEATURE = PlacementUtils.m_206509_("topaz:topaz_ore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(2), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(49))));
