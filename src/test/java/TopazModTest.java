@@ -103,26 +103,26 @@ class TopazModTest {
 			assertEquals(defense[i], armor.material.func_200902_b(armor.slot));
 			assertEquals("topaz:textures/models/armor/topaz__layer_" + (i == 2 ? 2 : 1) + ".png", armor.getArmorTexture(null, null, armor.slot, null));
 			assertEquals("minecraft:item.armor.equip_diamond", armor.material.func_200899_b().name().toString());
-			assertTrue(armor.func_82789_a(null, new ItemStack(TopazItem.block, 1)));
+			assertTrue(armor.func_82789_a(null, new ItemStack(TopazItem.item, 1)));
 		}
 	}
 
 	@Test
 	void toolsCarryTheirTierDamageAndAttackSpeed() {
-		List<Item> tools = List.of(TopazSwordItem.block, TopazPickaxeItem.block, TopazAxeItem.block, TopazShovelItem.block, TopazHoeItem.block);
+		List<Item> tools = List.of(TopazSwordItem.item, TopazPickaxeItem.item, TopazAxeItem.item, TopazShovelItem.item, TopazHoeItem.item);
 		float[] damage = {8, 6, 10, 6.5f, 2}, speed = {-2.2f, -2.7f, -2.4f, -2.9f, -3};
 		for (int i = 0; i < 5; i++) {
 			TieredItem tool = (TieredItem) tools.get(i);
 			assertEquals(damage[i], tool.attackDamage);
 			assertEquals(speed[i], tool.attackSpeed);
-			assertTrue(tool.func_82789_a(null, new ItemStack(TopazItem.block, 1)));
+			assertTrue(tool.func_82789_a(null, new ItemStack(TopazItem.item, 1)));
 		}
 	}
 
 	@Test
 	void topazTabShowsTopazAndListsTheModsItems() {
-		assertEquals(List.of(new ItemStack(TopazItem.block, 1), true), List.of(TopazModItemGroup.tab.func_78016_d(), TopazModItemGroup.tab.hasSearchBar()));
-		assertEquals(List.of(TopazItem.block, ModLoader.ITEMS.getValue(TopazBlockBlock.block.getRegistryName()), TopazSwordItem.block, TopazPickaxeItem.block, TopazAxeItem.block, TopazShovelItem.block,
-				TopazHoeItem.block, TopazArmorItem.helmet, TopazArmorItem.body, TopazArmorItem.legs, TopazArmorItem.boots), TopazModItemGroup.tab.items());
+		assertEquals(List.of(new ItemStack(TopazItem.item, 1), true), List.of(TopazModItemGroup.tab.func_78016_d(), TopazModItemGroup.tab.hasSearchBar()));
+		assertEquals(List.of(TopazItem.item, ModLoader.ITEMS.getValue(TopazBlockBlock.block.getRegistryName()), TopazSwordItem.item, TopazPickaxeItem.item, TopazAxeItem.item, TopazShovelItem.item,
+				TopazHoeItem.item, TopazArmorItem.helmet, TopazArmorItem.body, TopazArmorItem.legs, TopazArmorItem.boots), TopazModItemGroup.tab.items());
 	}
 }

@@ -56,8 +56,8 @@ public class TopazArmorItem extends TopazModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Reads TopazItem.block at call time, so that holder must already be filled.
-				return Ingredient.func_193369_a(new ItemStack(TopazItem.block, 1));
+				// Reads TopazItem.item at call time, so that holder must already be filled.
+				return Ingredient.func_193369_a(new ItemStack(TopazItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

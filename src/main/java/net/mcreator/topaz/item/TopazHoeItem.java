@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TopazModElements.ModElement.Tag
 public class TopazHoeItem extends TopazModElements.ModElement {
 	@ObjectHolder("topaz:topaz_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TopazHoeItem(TopazModElements instance) {
 		super(instance, 16);
 	}
@@ -43,8 +43,8 @@ public class TopazHoeItem extends TopazModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads TopazItem.block at call time, so that holder must already be filled.
-				return Ingredient.func_193369_a(new ItemStack(TopazItem.block, 1));
+				// Reads TopazItem.item at call time, so that holder must already be filled.
+				return Ingredient.func_193369_a(new ItemStack(TopazItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(TopazModItemGroup.tab)) {
 		}.setRegistryName("topaz_hoe"));

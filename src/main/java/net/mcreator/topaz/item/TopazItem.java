@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TopazModElements.ModElement.Tag
 public class TopazItem extends TopazModElements.ModElement {
 	@ObjectHolder("topaz:topaz")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TopazItem(TopazModElements instance) {
 		super(instance, 1);
 	}

@@ -25,7 +25,7 @@ public class TopazModItemGroup extends TopazModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(TopazItem.block, 1);
+				return new ItemStack(TopazItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
